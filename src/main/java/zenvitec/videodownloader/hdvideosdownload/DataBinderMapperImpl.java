@@ -68,24 +68,24 @@ public class DataBinderMapperImpl extends DataBinderMapper
 
     static
     {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_full_view, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_gallery, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_instagram, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_login, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_main, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_video_player, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_webview, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_whatsapp, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.custom_tab, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.fragment_history, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.fragment_whatsapp_image, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.item_user_list, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.items_file_view, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.items_whatsapp_view, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.layout_global_ui, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.layout_how_to, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.progress_dialog, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.slidingimages_layout, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_full_view, LAYOUT_ACTIVITYFULLVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_instagram, LAYOUT_ACTIVITYINSTAGRAM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.activity_whatsapp, LAYOUT_ACTIVITYWHATSAPP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.custom_tab, LAYOUT_CUSTOMTAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.fragment_whatsapp_image, LAYOUT_FRAGMENTWHATSAPPIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.item_user_list, LAYOUT_ITEMUSERLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.items_file_view, LAYOUT_ITEMSFILEVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.items_whatsapp_view, LAYOUT_ITEMSWHATSAPPVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.layout_global_ui, LAYOUT_LAYOUTGLOBALUI);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.layout_how_to, LAYOUT_LAYOUTHOWTO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.progress_dialog, LAYOUT_PROGRESSDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(zenvitec.videodownloader.hdvideosdownload.R.layout.slidingimages_layout, LAYOUT_SLIDINGIMAGESLAYOUT);
     }
 
     /**
@@ -310,7 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 
     /**
      * Holder class, so this table is built on first access to sKeys rather than when the outer
-     * class loads. Key 0 must stay in step with BR._all.
+     * class loads.
      */
     private static class InnerBrLookup
     {
@@ -318,7 +318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
 
         static
         {
-            sKeys.put(0, "_all");
+            sKeys.put(BR._all, "_all");
         }
     }
 
