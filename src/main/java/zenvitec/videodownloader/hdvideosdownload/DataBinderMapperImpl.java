@@ -282,10 +282,10 @@ public class DataBinderMapperImpl extends DataBinderMapper
         {
             return 0;
         }
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
         // The null check comes first because HashMap.get returns null for an unknown key, and
         // unboxing null to int would throw NullPointerException.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     /**
@@ -293,8 +293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
      */
     public String convertBrIdToString(int localId)
     {
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
